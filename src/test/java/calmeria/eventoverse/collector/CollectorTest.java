@@ -83,6 +83,9 @@ class CollectorTest extends TestSupport {
         awaitTrue(() -> errorRecords() == 1 && (Long) call("calmeria.eventoverse.collector.store/count", "queued", "test") == 1);
         assertEquals(1L, call("calmeria.eventoverse.collector.store/count", "queued", "test", read("{:type \"signup\"}")));
         assertEquals(1L, errorRecords());
+        // Closing the collector's connection requeues what it did not acknowledge.
+        ((Connection) RT.var("calmeria.eventoverse.collector.amqp", "amqp-connection").getRawRoot()).close();
+        assertEquals(0, messagesWaiting());
     }
 
     private static long errorRecords() {
