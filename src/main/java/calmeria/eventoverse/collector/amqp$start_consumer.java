@@ -10,7 +10,8 @@ import java.io.IOException;
 
 /**
  * Consumes queue on ch with manual acknowledgement and, on a thread of its own, calls
- * (f delivery properties body) for each delivery in turn.
+ * (f delivery properties body) for each delivery in turn; an exception of f is printed and the
+ * next delivery follows.
  */
 public final class amqp$start_consumer extends AFunction {
     public Object invoke(Object ch, Object queue, Object f) {
@@ -24,7 +25,12 @@ public final class amqp$start_consumer extends AFunction {
             try {
                 while (true) {
                     QueueingConsumer.Delivery delivery = consumer.nextDelivery();
-                    ((IFn) f).invoke(delivery, delivery.getProperties(), delivery.getBody());
+                    try {
+                        ((IFn) f).invoke(delivery, delivery.getProperties(), delivery.getBody());
+                    } catch (Exception e) {
+                        // A delivery that f fails on stays unacknowledged; the next ones are still handled.
+                        e.printStackTrace();
+                    }
                 }
             } catch (InterruptedException e) {
                 throw Util.sneakyThrow(e);

@@ -88,6 +88,19 @@ class CollectorTest extends TestSupport {
         assertEquals(0, messagesWaiting());
     }
 
+    @Test
+    @Order(3)
+    void aMessageThatIsNotJsonDoesNotStopTheCollector() throws Exception {
+        call("calmeria.eventoverse.collector.amqp/connect", read("{:host \"localhost\"}"));
+        publish("not json");
+        publish("{\"type\":\"signup\",\"application\":\"after\",\"environment\":\"test\"}");
+        awaitTrue(() -> (Long) call("calmeria.eventoverse.collector.store/count", "after", "test") == 1);
+        assertEquals(1L, call("calmeria.eventoverse.collector.store/count", "after", "test"));
+        ((Connection) RT.var("calmeria.eventoverse.collector.amqp", "amqp-connection").getRawRoot()).close();
+        // The message that is not JSON was not acknowledged, so it waits again.
+        assertEquals(1, publishing.queuePurge("events.collector").getMessageCount());
+    }
+
     private static long errorRecords() {
         return db().getCollection("errors_queued_test").countDocuments();
     }
