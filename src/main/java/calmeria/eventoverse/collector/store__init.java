@@ -98,37 +98,37 @@ public class store__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new store$loading__4784__auto__()).invoke();
-        // Each Var below pairs with the metadata map built three fields after it in __init0, e.g.
+        new store$loading__4784__auto__().invoke();
+        // Each Var below pairs with the metadata map built a few fields after it in __init0, e.g.
         // const__2 with const__8 and const__9 with const__12; renumbering one side without the
         // other attaches wrong arglists.
         final Var eventsBucketNameForVar = const__2;
         eventsBucketNameForVar.setMeta((IPersistentMap)const__8);
-        eventsBucketNameForVar.bindRoot((Object)new store$events_bucket_name_for());
+        eventsBucketNameForVar.bindRoot(new store$events_bucket_name_for());
         final Var errorsBucketNameForVar = const__9;
         errorsBucketNameForVar.setMeta((IPersistentMap)const__12);
-        errorsBucketNameForVar.bindRoot((Object)new store$errors_bucket_name_for());
-        final Var purgeVarc = const__13;
-        purgeVarc.setMeta((IPersistentMap)const__16);
-        purgeVarc.bindRoot((Object)new store$purge_BANG_());
-        final Var countVarc = const__17;
-        countVarc.setMeta((IPersistentMap)const__20);
-        countVarc.bindRoot((Object)new store$count());
-        final Var anyVarc = const__21;
-        anyVarc.setMeta((IPersistentMap)const__24);
-        anyVarc.bindRoot((Object)new store$any_QMARK_());
-        final Var insertVarc = const__25;
-        insertVarc.setMeta((IPersistentMap)const__28);
-        insertVarc.bindRoot((Object)new store$insert());
+        errorsBucketNameForVar.bindRoot(new store$errors_bucket_name_for());
+        final Var purgeVar = const__13;
+        purgeVar.setMeta((IPersistentMap)const__16);
+        purgeVar.bindRoot(new store$purge_BANG_());
+        final Var countVar = const__17;
+        countVar.setMeta((IPersistentMap)const__20);
+        countVar.bindRoot(new store$count());
+        final Var anyVar = const__21;
+        anyVar.setMeta((IPersistentMap)const__24);
+        anyVar.bindRoot(new store$any_QMARK_());
+        final Var insertVar = const__25;
+        insertVar.setMeta((IPersistentMap)const__28);
+        insertVar.bindRoot(new store$insert());
         final Var insertEventVar = const__29;
         insertEventVar.setMeta((IPersistentMap)const__32);
-        insertEventVar.bindRoot((Object)new store$insert_event());
+        insertEventVar.bindRoot(new store$insert_event());
         final Var insertBatchVar = const__33;
         insertBatchVar.setMeta((IPersistentMap)const__36);
-        insertBatchVar.bindRoot((Object)new store$insert_batch());
+        insertBatchVar.bindRoot(new store$insert_batch());
         final Var insertEventsVar = const__37;
         insertEventsVar.setMeta((IPersistentMap)const__40);
-        insertEventsVar.bindRoot((Object)new store$insert_events());
+        insertEventsVar.bindRoot(new store$insert_events());
     }
     
     /**
