@@ -147,21 +147,17 @@ public class conf__init
 		                                                                                                                                                                                                                                                    .invoke(LOAD_FROM_SIG, RT.map(new Object[]{PROTOCOL, FILE_BASED_CONFIGURATION}))))
 		                                                                                                                                                                          , new conf$fn__57()})));
 		((IFn) RESET_METHODS.getRawRoot()).invoke(FILE_BASED_CONFIGURATION.getRawRoot());
-		final AFn FILE_BASED_CONFIGURATION_NAME = conf__init.FILE_BASED_CONFIGURATION_NAME;
 		((IFn) EXTEND.getRawRoot()).invoke(STRING_CLASS, FILE_BASED_CONFIGURATION.getRawRoot(), RT.map(new Object[]{LOAD_FROM, new conf$fn__68(), EXPAND, new conf$fn__70()}));
 		((IFn) EXTEND.getRawRoot()).invoke(FILE_CLASS, FILE_BASED_CONFIGURATION.getRawRoot(), RT.map(new Object[]{LOAD_FROM, new conf$fn__72(), EXPAND, new conf$fn__76()}));
 
-		final Var CONVENTIONAL_CONFIG_PATH_FOR = conf__init.CONVENTIONAL_CONFIG_PATH_FOR;
 		// Metadata (arglists, doc, line, file) is attached before the function is bound, so the
 		// var never holds the function without its metadata.
 		CONVENTIONAL_CONFIG_PATH_FOR.setMeta((IPersistentMap) (Object) CONVENTIONAL_META);
 		CONVENTIONAL_CONFIG_PATH_FOR.bindRoot(new conf$conventional_config_path_for());
 
-		final Var CONFIG_PATH_FOR = conf__init.CONFIG_PATH_FOR;
 		CONFIG_PATH_FOR.setMeta((IPersistentMap) (Object) CONFIG_PATH_META);
 		CONFIG_PATH_FOR.bindRoot(new conf$config_path_for());
 
-		final Var CONFIG_FOR = conf__init.CONFIG_FOR;
 		CONFIG_FOR.setMeta((IPersistentMap) (Object) CONFIG_FOR_META);
 		CONFIG_FOR.bindRoot(new conf$config_for());
 	}

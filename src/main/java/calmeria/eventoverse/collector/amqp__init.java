@@ -131,27 +131,22 @@ public class amqp__init {
         // Channel classes. No root value is bound for them in this method.
         amqpConnectionVar.setMeta((IPersistentMap) (Object) amqpConnectionMeta);
         collectorChannelVar.setMeta((IPersistentMap) (Object) collectorChannelMeta);
-        Var eventsExchangeNameVar = amqp__init.eventsExchangeNameVar;
         eventsExchangeNameVar.setMeta((IPersistentMap) (Object) eventsExchangeNameMeta);
         // The name is marked :const in its metadata, so code compiled against it may inline
         // "events" rather than read the var.
         eventsExchangeNameVar.bindRoot("events");
-        Var collectorQueueNameVar = amqp__init.collectorQueueNameVar;
         collectorQueueNameVar.setMeta((IPersistentMap) (Object) collectorQueueNameMeta);
         // This is also :const, so changing the queue name needs recompiling the code that uses it,
         // not just rebinding the var.
         collectorQueueNameVar.bindRoot("events.collector");
-        Var openChannelsVar = amqp__init.openChannelsVar;
         openChannelsVar.setMeta((IPersistentMap) (Object) openChannelsMeta);
         // Metadata is set before the function is bound, so the var carries :private and :arglists
         // from the start.
         openChannelsVar.bindRoot(new amqp$open_channels(
 ));
-        Var declareEntitiesVar = amqp__init.declareEntitiesVar;
         declareEntitiesVar.setMeta((IPersistentMap) (Object) declareEntitiesMeta);
         declareEntitiesVar.bindRoot(new amqp$declare_entities(
 ));
-        Var startConsumerVar = amqp__init.startConsumerVar;
         startConsumerVar.setMeta((IPersistentMap) (Object) startConsumerMeta);
         startConsumerVar.bindRoot(new amqp$start_consumer(
 ));
@@ -162,21 +157,16 @@ public class amqp__init {
         ((IFn) alterVarRootVar.getRawRoot()).invoke(messageMetadataAccessVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(protocolOptionsMap, sigsKeyword, sigsMap, varKeyword, messageMetadataAccessVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(deliveryTagOfWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(deliveryTagOfSigMap, RT.map(new Object[]{protocolKeyword, messageMetadataAccessVar})))), new amqp$fn__373(
 )})));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(messageMetadataAccessVar.getRawRoot());
-        // This value is never used later in load().
-        AFn messageMetadataAccessName = amqp__init.messageMetadataAccessName;
         ((IFn) extendVar.getRawRoot()).invoke(deliveryClass, messageMetadataAccessVar.getRawRoot(), RT.map(new Object[]{deliveryTagOfKeyword, new amqp$fn__384(
 )}));
         // This step follows the extend call, so the MessageMetadataAccess implementation for
         // Delivery is already registered when the handler is bound.
-        Var eventHandlerVar = amqp__init.eventHandlerVar;
         eventHandlerVar.setMeta((IPersistentMap) (Object) eventHandlerMeta);
         eventHandlerVar.bindRoot(new amqp$event_handler(
 ));
-        Var connectVar = amqp__init.connectVar;
         connectVar.setMeta((IPersistentMap) (Object) connectMeta);
         connectVar.bindRoot(new amqp$connect(
 ));
-        Var purgeEventsQueueVar = amqp__init.purgeEventsQueueVar;
         purgeEventsQueueVar.setMeta((IPersistentMap) (Object) purgeEventsQueueMeta);
         purgeEventsQueueVar.bindRoot(new amqp$purge_events_queue_BANG_(
 ));
